@@ -24,12 +24,12 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Map.Entry<Form, List<String[]>> entry : new ArrayList<>(registrations.entrySet())) {
+        for (Map.Entry<Form, List<String[]>> entry : registrations.entrySet()) {
             for (String[] registration : entry.getValue()) {
                 if (registration[1].equals(eventName)) handled |= entry.getKey().dispatchEvent(component, registration[0], eventName, args);
             }
         }
-        for (Form form : new ArrayList<>(registrations.keySet())) form.dispatchGenericEvent(component, eventName, !handled, args);
+        for (Form form : registrations.keySet()) form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 }
