@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.widget.ArrayAdapter;
-import java.util.Arrays;
 
 /** Stands in for App Inventor's ListView: an Android list that fires AfterPicking when an item is tapped. */
 public class ListView extends AndroidViewComponent {
@@ -21,7 +20,7 @@ public class ListView extends AndroidViewComponent {
     /** Shows the comma-separated elements as the list's items. */
     public void ElementsFromString(String elements) {
         items.clear();
-        items.addAll(Arrays.asList(elements.split(",")));
+        items.addAll(elements.split(","));
     }
 
     public String Selection() { return selection; }
