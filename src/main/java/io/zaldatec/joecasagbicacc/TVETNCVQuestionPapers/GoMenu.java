@@ -126,21 +126,22 @@ public class GoMenu extends Form {
     /** Applies the handler componentName$eventName when componentName is bound to this very component. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol handler = Symbol.valueOf(componentName + "$" + eventName);
         return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
-                && isBoundInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName))
-                && apply(lookupHandler(componentName, eventName), args);
+                && isBoundInFormEnvironment(handler)
+                && apply(lookupInFormEnvironment(handler), args);
     }
 
     /** Applies the handler any$Type$eventName, if bound, to the component, notAlreadyHandled and args. */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        String type = "any$" + getSimpleName(component);
-        if (!isBoundInFormEnvironment(Symbol.valueOf(type + "$" + eventName))) return;
+        Symbol handler = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
+        if (!isBoundInFormEnvironment(handler)) return;
         Object[] handlerArgs = new Object[args.length + 2];
         handlerArgs[0] = component;
         handlerArgs[1] = notAlreadyHandled;
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
-        apply(lookupHandler(type, eventName), handlerArgs);
+        apply(lookupInFormEnvironment(handler), handlerArgs);
     }
 
     public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName)); }
