@@ -86,7 +86,7 @@ public class GoMenuTest {
     public void clockFillsTheList() {
         screen.Firebase_Database1.StoreValue("List_View1", "Library,Bursaries");
         ListView list = (ListView) screen.List_View1.view;
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(0, list.getAdapter().getCount());
         tickClock();
         assertEquals(2, list.getAdapter().getCount());
